@@ -1,0 +1,16 @@
+package guidefor.supermariorun;
+
+import android.os.Bundle;
+import android.support.v7.a.d;
+
+/**
+ * Shows the activity_guide3 layout; back press is left to the superclass.
+ */
+public class GuideActivity3 extends d {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide3);
+    }
+}

@@ -1,0 +1,22 @@
+package guidefor.supermariorun;
+
+import android.os.Bundle;
+import android.support.v7.a.d;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+public class GuideActivity5 extends d {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide5);
+    }
+    @Override
+    public void onBackPressed() {
+        // StartAppAd.onBackPressed runs first, while the activity is still open; super then
+        // handles back.
+        StartAppAd.onBackPressed(this);
+        super.onBackPressed();
+    }
+}
