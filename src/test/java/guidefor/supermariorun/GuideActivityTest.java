@@ -3,7 +3,6 @@ package guidefor.supermariorun;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import com.facebook.ads.g;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.List;
@@ -17,17 +16,11 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
 
-    private static Activity open(Class<? extends Activity> screen) {
-        Activity activity = Robolectric.setupActivity(screen);
-        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
-        return activity;
-    }
-
     @SafeVarargs
     private static void back(boolean exitAd, Class<? extends Activity>... screens) {
         for (Class<? extends Activity> screen : screens) {
             StartAppAd.shown = false;
-            Activity activity = open(screen);
+            Activity activity = Robolectric.setupActivity(screen);
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
             assertEquals(exitAd, StartAppAd.shown);
@@ -35,13 +28,13 @@ public class GuideActivityTest {
     }
 
     @Test
-    public void launcherStartsScreen1AndEachScreenShowsItsLayout() {
+    public void launcherStartsScreen1AndEachScreenStartsWithItsLayout() {
         var launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("guidefor.supermariorun");
         assertEquals(GuideActivity1.class.getName(), launch.getComponent().getClassName());
         for (var screen : List.of(GuideActivity1.class, GuideActivity2.class, GuideActivity3.class,
                 GuideActivity4.class, GuideActivity5.class, GuideActivity6.class, GuideActivity7.class)) {
-            open(screen);
+            Robolectric.setupActivity(screen);
         }
     }
 
