@@ -1,14 +1,14 @@
 package guidefor.supermariorun;
 
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 
 import com.facebook.ads.a_2;
 import com.facebook.ads.b_2;
 import com.facebook.ads.g;
 import com.facebook.ads.i;
 
-public class GuideActivity1 extends d {
+public class GuideActivity1 extends AppCompatActivity {
 
     private g interstitialAd;
 

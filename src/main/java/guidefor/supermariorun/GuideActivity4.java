@@ -1,12 +1,12 @@
 package guidefor.supermariorun;
 
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Shows the activity_guide4 layout; back press is left to the superclass.
  */
-public class GuideActivity4 extends d {
+public class GuideActivity4 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

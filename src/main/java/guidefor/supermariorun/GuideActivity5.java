@@ -1,11 +1,11 @@
 package guidefor.supermariorun;
 
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-public class GuideActivity5 extends d {
+public class GuideActivity5 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,12 +1,12 @@
 package guidefor.supermariorun;
 
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Shows the activity_guide7 layout; back press is left to the superclass.
  */
-public class GuideActivity7 extends d {
+public class GuideActivity7 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
