@@ -3,49 +3,49 @@ package guidefor.supermariorun;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
-import com.facebook.ads.a_2;
-import com.facebook.ads.b_2;
-import com.facebook.ads.g;
-import com.facebook.ads.i;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 public class GuideActivity1 extends AppCompatActivity {
 
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide1);
 
-        interstitialAd = new g(this, "YOUR_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 
-        // Set listeners for the ad; the ad is shown from the a(a_2) callback
-        interstitialAd.a(new i() {
+        // Set listeners for the ad; the ad is shown from the onAdLoaded callback
+        interstitialAd.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void d(a_2 ad) {
+            public void d(Ad ad) {
             }
 
             @Override
-            public void c(a_2 ad) {
+            public void c(Ad ad) {
             }
 
             @Override
-            public void b(a_2 ad) {
+            public void b(Ad ad) {
             }
 
             @Override
-            public void a(a_2 ad) {
-                interstitialAd.c();
+            public void onAdLoaded(Ad ad) {
+                interstitialAd.show();
             }
 
             @Override
-            public void a(a_2 ad, b_2 error) {
+            public void onError(Ad ad, AdError error) {
             }
         });
 
         // Called only after the listener is registered, so its callbacks are in place.
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
 
@@ -53,7 +53,7 @@ public class GuideActivity1 extends AppCompatActivity {
     protected void onDestroy() {
         // The null check covers onDestroy being reached while onCreate never assigned the field.
         if(interstitialAd != null) {
-            interstitialAd.b();
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -3,7 +3,7 @@ package guidefor.supermariorun;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.List;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class GuideActivityTest {
     @Test
     public void screen1ShowsItsLoadedAdAndDestroysItOnClose() {
         var controller = Robolectric.buildActivity(GuideActivity1.class).setup();
-        g ad = ReflectionHelpers.getField(controller.get(), "interstitialAd");
+        InterstitialAd ad = ReflectionHelpers.getField(controller.get(), "interstitialAd");
         assertTrue(ad.shown);
         assertFalse(ad.destroyed);
         controller.destroy();
